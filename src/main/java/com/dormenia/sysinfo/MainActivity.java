@@ -99,7 +99,7 @@ public class MainActivity extends ActionBarActivity {
                 densityDPIString = "tvpdi";
                 break;
             default:
-                densityDPIString = ((Integer) dpi).toString();
+                densityDPIString = String.valueOf(dpi);
                 break;
         }
         return densityDPIString;
@@ -115,17 +115,17 @@ public class MainActivity extends ActionBarActivity {
 
 
         // density is the scale factor against 160 dpi, e.g. 2.0 on a 320 dpi screen.
-        density.setText(((Float) metrics.density).toString());
-        scaledDensity.setText(((Float) metrics.scaledDensity).toString());
+        density.setText(String.valueOf(metrics.density));
+        scaledDensity.setText(String.valueOf(metrics.scaledDensity));
         densityDpi.setText(densityDPIAsString(metrics.densityDpi));
         // screenWidthDp is an int, so wrapping it in Float makes it display with a fraction, e.g.
         // 360 shows as "360.0".
         widthdp.setText(Float.valueOf(getResources().getConfiguration().screenWidthDp).toString());
         heightdp.setText(Float.valueOf(getResources().getConfiguration().screenHeightDp).toString());
-        widthpx.setText(((Integer) metrics.widthPixels).toString());
-        heightpx.setText(((Integer) metrics.heightPixels).toString());
-        xdpi.setText(((Float) metrics.xdpi).toString());
-        ydpi.setText(((Float) metrics.ydpi).toString());
-        androidVersion.setText(((Integer) Build.VERSION.SDK_INT).toString());
+        widthpx.setText(String.valueOf(metrics.widthPixels));
+        heightpx.setText(String.valueOf(metrics.heightPixels));
+        xdpi.setText(String.valueOf(metrics.xdpi));
+        ydpi.setText(String.valueOf(metrics.ydpi));
+        androidVersion.setText(String.valueOf(Build.VERSION.SDK_INT));
     }
 }
